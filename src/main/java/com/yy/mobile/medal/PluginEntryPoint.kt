@@ -19,8 +19,6 @@ import com.yy.mobile.medal.core.IMedalCore
 import com.yy.mobile.util.log.MLog
 import com.yymobile.core.ICoreManagerBase
 
-import kotlin.jvm.JvmField
-
 @PluginInit
 @LibEntryPoint(priority = 5)
 enum class PluginEntryPoint : IPluginEntryPoint {
